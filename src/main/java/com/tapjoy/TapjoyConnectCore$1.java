@@ -1,0 +1,17 @@
+package com.tapjoy;
+
+final class TapjoyConnectCore$1 implements Runnable
+{
+    final TapjoyConnectCore core;
+    
+    TapjoyConnectCore$1(final TapjoyConnectCore core) {
+        this.core = core;
+    }
+    
+    @Override
+    public final void run() {
+        TapjoyConnectCore.access$4400();
+        // Each run builds a new fetcher and a callback bound to this runnable.
+        new TJAppSetId().fetch(TapjoyConnectCore.h, new TapjoyConnectCore$1$1(this));
+    }
+}
