@@ -1,0 +1,27 @@
+package com.tapjoy;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class TapjoyConnectCore
+{
+    static Context h;
+    static String appSetId;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public TapjoyConnectCore(final Context context) {
+        h = context;
+        handler.post(new TapjoyConnectCore$1(this));
+    }
+
+    public void refreshAppSetId() {
+        handler.post(new TapjoyConnectCore$2(this));
+    }
+
+    // Clears the kept ID, so that none is reported while a fetch is under way.
+    static void access$4400() {
+        appSetId = null;
+    }
+}
