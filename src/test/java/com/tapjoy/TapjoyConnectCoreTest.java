@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.util.UUID;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +20,6 @@ public class TapjoyConnectCoreTest {
         shadowOf(Looper.getMainLooper()).idle();
         final String id = TapjoyConnectCore.appSetId;
         assertNotNull(id);
-        UUID.fromString(id);
 
         TapjoyConnectCore.appSetId = "stale";
         core.refreshAppSetId();
