@@ -10,8 +10,8 @@ final class TapjoyConnectCore$1 implements Runnable
     
     @Override
     public final void run() {
-        TapjoyConnectCore.access$4400();
+        TapjoyConnectCore.clearAppSetId();
         // Each run builds a new fetcher and a callback bound to this runnable.
-        new TJAppSetId().fetch(TapjoyConnectCore.h, new TapjoyConnectCore$1$1(this));
+        new TJAppSetId().fetch(TapjoyConnectCore.context, new TapjoyConnectCore$1$1(this));
     }
 }

@@ -11,7 +11,7 @@ final class TapjoyConnectCore$2 implements Runnable
     @Override
     public final void run() {
         // Completes before the fetch begins, so its effects always precede the callback.
-        TapjoyConnectCore.access$4400();
-        new TJAppSetId().fetch(TapjoyConnectCore.h, new TapjoyConnectCore$2$1(this));
+        TapjoyConnectCore.clearAppSetId();
+        new TJAppSetId().fetch(TapjoyConnectCore.context, new TapjoyConnectCore$2$1(this));
     }
 }

@@ -6,13 +6,13 @@ import android.os.Looper;
 
 public class TapjoyConnectCore
 {
-    static Context h;
+    static Context context;
     static String appSetId;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public TapjoyConnectCore(final Context context) {
-        h = context;
+        TapjoyConnectCore.context = context;
         handler.post(new TapjoyConnectCore$1(this));
     }
 
@@ -21,7 +21,7 @@ public class TapjoyConnectCore
     }
 
     // Clears the kept ID, so that none is reported while a fetch is under way.
-    static void access$4400() {
+    static void clearAppSetId() {
         appSetId = null;
     }
 }
