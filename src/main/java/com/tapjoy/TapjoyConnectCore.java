@@ -13,11 +13,11 @@ public class TapjoyConnectCore
 
     public TapjoyConnectCore(final Context context) {
         TapjoyConnectCore.context = context;
-        handler.post(new TapjoyConnectCore$1(this));
+        handler.post(new AppSetIdFetch(this));
     }
 
     public void refreshAppSetId() {
-        handler.post(new TapjoyConnectCore$2(this));
+        handler.post(new AppSetIdRefresh(this));
     }
 
     // Clears the kept ID, so that none is reported while a fetch is under way.

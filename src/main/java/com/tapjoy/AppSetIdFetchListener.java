@@ -1,10 +1,10 @@
 package com.tapjoy;
 
-final class TapjoyConnectCore$1$1 implements TJAppSetId.Listener
+final class AppSetIdFetchListener implements TJAppSetId.Listener
 {
-    final TapjoyConnectCore$1 runnable;
+    final AppSetIdFetch runnable;
     
-    TapjoyConnectCore$1$1(final TapjoyConnectCore$1 runnable) {
+    AppSetIdFetchListener(final AppSetIdFetch runnable) {
         this.runnable = runnable;
     }
     

@@ -1,10 +1,10 @@
 package com.tapjoy;
 
-final class TapjoyConnectCore$1 implements Runnable
+final class AppSetIdFetch implements Runnable
 {
     final TapjoyConnectCore core;
     
-    TapjoyConnectCore$1(final TapjoyConnectCore core) {
+    AppSetIdFetch(final TapjoyConnectCore core) {
         this.core = core;
     }
     
@@ -12,6 +12,6 @@ final class TapjoyConnectCore$1 implements Runnable
     public final void run() {
         TapjoyConnectCore.clearAppSetId();
         // Each run builds a new fetcher and a callback bound to this runnable.
-        new TJAppSetId().fetch(TapjoyConnectCore.context, new TapjoyConnectCore$1$1(this));
+        new TJAppSetId().fetch(TapjoyConnectCore.context, new AppSetIdFetchListener(this));
     }
 }

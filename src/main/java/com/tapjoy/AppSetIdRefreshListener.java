@@ -1,10 +1,10 @@
 package com.tapjoy;
 
-final class TapjoyConnectCore$2$1 implements TJAppSetId.Listener
+final class AppSetIdRefreshListener implements TJAppSetId.Listener
 {
-    final TapjoyConnectCore$2 runnable;
+    final AppSetIdRefresh runnable;
     
-    TapjoyConnectCore$2$1(final TapjoyConnectCore$2 runnable) {
+    AppSetIdRefreshListener(final AppSetIdRefresh runnable) {
         this.runnable = runnable;
     }
     

@@ -1,10 +1,10 @@
 package com.tapjoy;
 
-final class TapjoyConnectCore$2 implements Runnable
+final class AppSetIdRefresh implements Runnable
 {
     final TapjoyConnectCore core;
     
-    TapjoyConnectCore$2(final TapjoyConnectCore core) {
+    AppSetIdRefresh(final TapjoyConnectCore core) {
         this.core = core;
     }
     
@@ -12,6 +12,6 @@ final class TapjoyConnectCore$2 implements Runnable
     public final void run() {
         // Completes before the fetch begins, so its effects always precede the callback.
         TapjoyConnectCore.clearAppSetId();
-        new TJAppSetId().fetch(TapjoyConnectCore.context, new TapjoyConnectCore$2$1(this));
+        new TJAppSetId().fetch(TapjoyConnectCore.context, new AppSetIdRefreshListener(this));
     }
 }
