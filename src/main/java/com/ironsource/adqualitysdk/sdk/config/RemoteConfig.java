@@ -8,7 +8,6 @@ import com.ironsource.adqualitysdk.sdk.StringFog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -44,15 +43,12 @@ public final class RemoteConfig extends ConfigBase {
         locked = jsonObject.optBoolean(StringFog.decrypt("", ""));
         external = jsonObject.optBoolean(StringFog.decrypt("", ""));
         final JSONArray array = jsonObject.optJSONArray(StringFog.decrypt("", ""));
-        List<Object> objects = null;
         if (array != null) {
-            objects = new ArrayList<Object>();
+            items = new ArrayList<Object>();
             for (int i = 0; i < array.length(); i++) {
                 final Object item = array.opt(i);
-                if (item != null) objects.add(item);
+                if (item != null) items.add(item);
             }
         }
-        // Only overwrite the inherited list when the array was present
-        if (objects != null) items = objects;
     }
 }
